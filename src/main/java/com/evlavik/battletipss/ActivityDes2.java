@@ -1,0 +1,30 @@
+package com.evlavik.battletipss;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.text.method.ScrollingMovementMethod;
+import android.text.util.Linkify;
+import android.widget.TextView;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+
+public class ActivityDes2 extends Activity {
+    AdView adView;
+TextView textView2;
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Inflate the layout first, because findViewById returns null until this runs.
+        setContentView(R.layout.activity_des2);
+        adView= (AdView) findViewById(R.id.adView);
+        AdRequest adRequest=new AdRequest.Builder().build();
+        adView.loadAd(adRequest);
+
+        textView2=findViewById(R.id.textdes2);
+        textView2.setMovementMethod(new ScrollingMovementMethod());
+        // If links are found, this swaps in LinkMovementMethod, which still scrolls and also makes
+        // the links tappable.
+        Linkify.addLinks(textView2, Linkify.ALL);
+    }
+}
