@@ -17,7 +17,7 @@ TextView textView2;
         super.onCreate(savedInstanceState);
         // Inflate the layout first, because findViewById returns null until this runs.
         setContentView(R.layout.activity_des2);
-        adView= (AdView) findViewById(R.id.adView);
+        adView= findViewById(R.id.adView);
         AdRequest adRequest=new AdRequest.Builder().build();
         adView.loadAd(adRequest);
 

@@ -17,7 +17,7 @@ public class ActivityDes3 extends Activity {
         super.onCreate(savedInstanceState);
         // Inflate the layout first, because findViewById returns null until this runs.
         setContentView(R.layout.activity_des3);
-        adView= (AdView) findViewById(R.id.adView);
+        adView= findViewById(R.id.adView);
         AdRequest adRequest=new AdRequest.Builder().build();
         adView.loadAd(adRequest);
 
