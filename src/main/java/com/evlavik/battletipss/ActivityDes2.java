@@ -18,8 +18,7 @@ TextView textView2;
         // Inflate the layout first, because findViewById returns null until this runs.
         setContentView(R.layout.activity_des2);
         adView= findViewById(R.id.adView);
-        AdRequest adRequest=new AdRequest.Builder().build();
-        adView.loadAd(adRequest);
+        adView.loadAd(new AdRequest.Builder().build());
 
         textView2=findViewById(R.id.textdes2);
         textView2.setMovementMethod(new ScrollingMovementMethod());

@@ -18,8 +18,7 @@ public class ActivityDes3 extends Activity {
         // Inflate the layout first, because findViewById returns null until this runs.
         setContentView(R.layout.activity_des3);
         adView= findViewById(R.id.adView);
-        AdRequest adRequest=new AdRequest.Builder().build();
-        adView.loadAd(adRequest);
+        adView.loadAd(new AdRequest.Builder().build());
 
         textView3=findViewById(R.id.textdes3);
        textView3.setMovementMethod(new ScrollingMovementMethod());
